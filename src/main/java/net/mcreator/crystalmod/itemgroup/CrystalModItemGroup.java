@@ -1,0 +1,7 @@
+package net.mcreator.crystalmod.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+
+public class CrystalModItemGroup {
+	public static ItemGroup tab = new ItemGroup();
+}

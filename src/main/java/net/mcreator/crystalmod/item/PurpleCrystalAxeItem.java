@@ -6,7 +6,7 @@ import net.mcreator.crystalmod.CrystalModElements;
 import net.mcreator.crystalmod.itemgroup.CrystalModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class PurpleCrystalAxeItem extends CrystalModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list is registered, not when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}

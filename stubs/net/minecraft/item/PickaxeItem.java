@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's PickaxeItem.
-package net.minecraft.item;
-
-public class PickaxeItem extends Item {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-	}
-}

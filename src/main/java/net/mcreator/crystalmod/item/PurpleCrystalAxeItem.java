@@ -1,7 +1,5 @@
 package net.mcreator.crystalmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crystalmod.CrystalModElements;
 import net.mcreator.crystalmod.itemgroup.CrystalModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class PurpleCrystalAxeItem extends CrystalModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list is registered, not when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
